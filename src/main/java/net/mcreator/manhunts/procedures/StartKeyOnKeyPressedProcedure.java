@@ -5,11 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class StartKeyOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = true;
-			// Set to true, then synced so clients see the new value.
-			ManhuntsModVariables.MapVariables.get(world).StartKey = _setval;
-			ManhuntsModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Set to true, then synced so clients see the new value.
+		ManhuntsModVariables.MapVariables.get(world).StartKey = true;
+		ManhuntsModVariables.MapVariables.get(world).syncData(world);
 	}
 }

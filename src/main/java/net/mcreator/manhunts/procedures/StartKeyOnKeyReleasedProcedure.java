@@ -5,11 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class StartKeyOnKeyReleasedProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = false;
-			// Cleared on release, then synced so clients see the change.
-			ManhuntsModVariables.MapVariables.get(world).StartKey = _setval;
-			ManhuntsModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Cleared on release, then synced so clients see the change.
+		ManhuntsModVariables.MapVariables.get(world).StartKey = false;
+		ManhuntsModVariables.MapVariables.get(world).syncData(world);
 	}
 }
