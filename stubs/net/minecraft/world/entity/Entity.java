@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.LevelAccessor;
 public interface Entity {
 	LevelAccessor m_9236_();
-	Direction m_6350_();
 	void m_213846_(Component message);
 }

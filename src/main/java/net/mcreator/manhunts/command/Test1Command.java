@@ -2,7 +2,6 @@ package net.mcreator.manhunts.command;
 
 import net.mcreator.manhunts.procedures.TestProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -16,15 +15,11 @@ public class Test1Command {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("test1").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// When the command source has no entity, a fake player for this level stands in, so
 			// the procedure always receives a non-null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			TestProcedure.execute(world, entity);
 			// Returns 0 whatever the procedure did.
 			return 0;
