@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ManhuntsModKeyMappings {
-	public static final KeyMapping START_KEY = new KeyMapping("key.manhunts.start_key", 86, "key.categories.misc") {
+	public static final KeyMapping START_KEY = new KeyMapping("key.manhunts.start_key", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
